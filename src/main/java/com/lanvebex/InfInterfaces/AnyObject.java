@@ -1,0 +1,7 @@
+package com.lanvebex.InfInterfaces;
+
+/**
+ * Any object of the host
+ */
+public interface AnyObject {
+}
