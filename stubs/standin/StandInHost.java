@@ -1,7 +1,7 @@
 /*
  * Stand-in for the CAD automation host, which is not rebuilt here. Each instance is one host
  * object (a behavior, a collection of behaviors or a plain value) that serves the calls of the
- * RMI classes from its own data and prints one line per call.
+ * RMI classes from its own data and prints one line per call it serves.
  */
 package standin;
 
