@@ -39,7 +39,7 @@ public class BehaviorExtensionRMI extends BehaviorRMI implements BehaviorExtensi
       // The remote call returns an array whose first element is the result; a String is cast
       // directly, without fromRMIObject conversion.
       return (String) 
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("ExtensionClass", classes, args))[0];
+          ((Object[])_rmiStub.invoke("ExtensionClass", classes, args))[0];
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -65,7 +65,7 @@ public class BehaviorExtensionRMI extends BehaviorRMI implements BehaviorExtensi
       // fromRMIObject turns the returned remote reference into a local object before the cast to
       // Behavior.
       return (Behavior) CATBaseDispatchRMI.fromRMIObject(
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("SelectBehavior", classes, args))[0]);
+          ((Object[])_rmiStub.invoke("SelectBehavior", classes, args))[0]);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }

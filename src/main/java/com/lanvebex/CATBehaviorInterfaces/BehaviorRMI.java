@@ -40,7 +40,7 @@ public class BehaviorRMI extends AnyObjectRMI implements Behavior {
       Class classes[] = {
       };
       return (Behaviors) CATBaseDispatchRMI.fromRMIObject(
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("Behaviors", classes, args))[0]);
+          ((Object[])_rmiStub.invoke("Behaviors", classes, args))[0]);
     } catch (RemoteException remoteException) {
       // Only the text of the RemoteException is kept; every method in this class reports a failed
       // remote call as ScriptException.
@@ -64,7 +64,7 @@ public class BehaviorRMI extends AnyObjectRMI implements Behavior {
       // The first element of the returned array is cast to Integer and unboxed to int, so a null
       // result throws NullPointerException here.
       return (Integer) 
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("TestInput", classes, args))[0];
+          ((Object[])_rmiStub.invoke("TestInput", classes, args))[0];
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -87,7 +87,7 @@ public class BehaviorRMI extends AnyObjectRMI implements Behavior {
       // The result is converted by fromRMIObject and then cast, so a returned object that is not
       // an AnyObject fails with ClassCastException.
       return (AnyObject) CATBaseDispatchRMI.fromRMIObject(
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("GetInput", classes, args))[0]);
+          ((Object[])_rmiStub.invoke("GetInput", classes, args))[0]);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -108,7 +108,7 @@ public class BehaviorRMI extends AnyObjectRMI implements Behavior {
       };
       // Same unboxing as TestInput: a null result throws NullPointerException.
       return (Integer) 
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("TestOutput", classes, args))[0];
+          ((Object[])_rmiStub.invoke("TestOutput", classes, args))[0];
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -128,7 +128,7 @@ public class BehaviorRMI extends AnyObjectRMI implements Behavior {
         ClassMap.String
       };
       return (AnyObject) CATBaseDispatchRMI.fromRMIObject(
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("GetOutput", classes, args))[0]);
+          ((Object[])_rmiStub.invoke("GetOutput", classes, args))[0]);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -154,7 +154,7 @@ public class BehaviorRMI extends AnyObjectRMI implements Behavior {
         ClassMap.String,
         ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")
       };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("PutOutput", classes, args);
+      _rmiStub.invoke("PutOutput", classes, args);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -172,7 +172,7 @@ public class BehaviorRMI extends AnyObjectRMI implements Behavior {
       };
       Class classes[] = {
       };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("Activate", classes, args);
+      _rmiStub.invoke("Activate", classes, args);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -190,7 +190,7 @@ public class BehaviorRMI extends AnyObjectRMI implements Behavior {
       };
       Class classes[] = {
       };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("Deactivate", classes, args);
+      _rmiStub.invoke("Deactivate", classes, args);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }

@@ -43,7 +43,7 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
       // The remote int comes back as the first element of an Object array and is unboxed, so a
       // null there throws NullPointerException.
       return (Integer) 
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("TestInternal", classes, args))[0];
+          ((Object[])_rmiStub.invoke("TestInternal", classes, args))[0];
     } catch (RemoteException remoteException) {
       // A RemoteException is rethrown as ScriptException carrying only its text, as in
       // BehaviorRMI.
@@ -66,7 +66,7 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
       };
       // fromRMIObject converts the returned reference before the cast to AnyObject.
       return (AnyObject) CATBaseDispatchRMI.fromRMIObject(
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("GetInternal", classes, args))[0]);
+          ((Object[])_rmiStub.invoke("GetInternal", classes, args))[0]);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -92,7 +92,7 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
         ClassMap.String,
         ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")
       };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("PutInternal", classes, args);
+      _rmiStub.invoke("PutInternal", classes, args);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -110,7 +110,7 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
       };
       Class classes[] = {
       };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("Start", classes, args);
+      _rmiStub.invoke("Start", classes, args);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -127,7 +127,7 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
       };
       Class classes[] = {
       };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("Done", classes, args);
+      _rmiStub.invoke("Done", classes, args);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -145,7 +145,7 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
       };
       Class classes[] = {
       };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("Suspend", classes, args);
+      _rmiStub.invoke("Suspend", classes, args);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
@@ -163,7 +163,7 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
       };
       Class classes[] = {
       };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("Cancel", classes, args);
+      _rmiStub.invoke("Cancel", classes, args);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }

@@ -44,7 +44,7 @@ public class BehaviorsRMI extends CollectionRMI implements Behaviors {
       };
       // The first result element is converted by fromRMIObject, then cast to Behavior.
       return (Behavior) CATBaseDispatchRMI.fromRMIObject(
-          ((Object[])((CATBaseDispatchRMI) this)._rmiStub.invoke("Item", classes, args))[0]);
+          ((Object[])_rmiStub.invoke("Item", classes, args))[0]);
     } catch (RemoteException remoteException) {
       throw new ScriptException(remoteException.toString());
     }
