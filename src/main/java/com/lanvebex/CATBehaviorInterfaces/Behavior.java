@@ -22,7 +22,7 @@ public interface Behavior extends AnyObject {
   public AnyObject GetOutput(String outputName)
     throws ScriptException;
 
-  public void PutOutput(String outputName, AnyObject returnValue)
+  public void PutOutput(String outputName, AnyObject value)
     throws ScriptException;
 
   public void Activate()

@@ -135,21 +135,21 @@ public class BehaviorRMI extends AnyObjectRMI implements Behavior {
   }
 
   /**
-   * <p><tt>public void PutOutput(String outputName, AnyObject returnValue)</tt></p>
+   * <p><tt>public void PutOutput(String outputName, AnyObject value)</tt></p>
    * <p>Sets the value of an output parameter</p>
-   * @param returnValue <tt>AnyObject</tt><p>the new value of the output parameter</p>
+   * @param value <tt>AnyObject</tt><p>the new value of the output parameter</p>
    */
-  public void PutOutput(String outputName, AnyObject returnValue)
+  public void PutOutput(String outputName, AnyObject value)
     throws ScriptException {
     try {
       // The value goes through toRMIObject before sending, while the name is sent as a plain
       // String.
       Object args[] = {
         outputName,
-        CATBaseDispatchRMI.toRMIObject(returnValue)
+        CATBaseDispatchRMI.toRMIObject(value)
       };
       // Types are listed in the same order as args; the second is looked up by the AnyObject
-      // interface name, not the runtime class of returnValue.
+      // interface name, not the runtime class of value.
       Class classes[] = {
         ClassMap.String,
         ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")

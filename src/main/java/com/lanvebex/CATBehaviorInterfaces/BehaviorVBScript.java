@@ -7,13 +7,13 @@ import com.lanvebex.javabridge.ScriptException;
  * A VBScript Behavior; see BehaviorVBScriptRMI
  */
 public interface BehaviorVBScript extends Behavior {
-  public int TestInternal(String inputName)
+  public int TestInternal(String internalName)
     throws ScriptException;
 
-  public AnyObject GetInternal(String inputName)
+  public AnyObject GetInternal(String internalName)
     throws ScriptException;
 
-  public void PutInternal(String outputName, AnyObject returnValue)
+  public void PutInternal(String internalName, AnyObject value)
     throws ScriptException;
 
   public void Start()

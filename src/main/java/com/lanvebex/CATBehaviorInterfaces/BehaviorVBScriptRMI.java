@@ -28,14 +28,14 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
 
 
   /**
-   * <p><tt>public int TestInternal(String inputName)</tt></p>
+   * <p><tt>public int TestInternal(String internalName)</tt></p>
    * <p>Tests existance of internal variable 
    */
-  public int TestInternal(String inputName)
+  public int TestInternal(String internalName)
     throws ScriptException {
     try {
       Object args[] = {
-        inputName
+        internalName
       };
       Class classes[] = {
         ClassMap.String
@@ -52,14 +52,14 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
   }
 
   /**
-   * <p><tt>public AnyObject GetInternal(String inputName)</tt></p>
+   * <p><tt>public AnyObject GetInternal(String internalName)</tt></p>
    * <p>Gets the value of an internal variable</p>
    */
-  public AnyObject GetInternal(String inputName)
+  public AnyObject GetInternal(String internalName)
     throws ScriptException {
     try {
       Object args[] = {
-        inputName
+        internalName
       };
       Class classes[] = {
         ClassMap.String
@@ -73,21 +73,21 @@ public class BehaviorVBScriptRMI extends BehaviorRMI implements BehaviorVBScript
   }
 
   /**
-   * <p><tt>public void PutInternal(String outputName, AnyObject returnValue)</tt></p>
+   * <p><tt>public void PutInternal(String internalName, AnyObject value)</tt></p>
    * <p>Sets the value of an internal variable</p>
-   * @param returnValue <tt>AnyObject</tt><p>the new value of the internal variable</p>
+   * @param value <tt>AnyObject</tt><p>the new value of the internal variable</p>
    */
-  public void PutInternal(String outputName, AnyObject returnValue)
+  public void PutInternal(String internalName, AnyObject value)
     throws ScriptException {
     try {
       // The name travels as a String and the value after toRMIObject; this order must match the
       // classes array below.
       Object args[] = {
-        outputName,
-        CATBaseDispatchRMI.toRMIObject(returnValue)
+        internalName,
+        CATBaseDispatchRMI.toRMIObject(value)
       };
       // The declared type sent for the value is always AnyObject, whatever the runtime class of
-      // returnValue.
+      // value.
       Class classes[] = {
         ClassMap.String,
         ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")
