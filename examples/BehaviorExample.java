@@ -8,7 +8,7 @@ import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import java.rmi.registry.LocateRegistry;
 
 /**
- * Drives a script behavior of the host once through each job:
+ * Drives a script behavior of the host once through each of its calls:
  * <tt>BehaviorExample host port behavior input extension selected</tt>, where input names an
  * input of the behavior, extension a sub-behavior that is a Behavior Extension, and selected a
  * sub-behavior of that extension.
